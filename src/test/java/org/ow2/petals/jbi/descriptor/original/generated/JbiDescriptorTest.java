@@ -18,6 +18,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.namespace.QName;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -78,17 +79,20 @@ class JbiDescriptorTest {
               </services>
             </jbi>""";
 
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance(Jbi.class);
+    private static JAXBContext context;
+
+    @BeforeAll
+    static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(Jbi.class);
     }
 
     private static Jbi read(final String xml) throws JAXBException {
-        return (Jbi) context().createUnmarshaller().unmarshal(new StringReader(xml));
+        return (Jbi) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static String write(final Jbi jbi) throws JAXBException {
         final StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(jbi, out);
+        context.createMarshaller().marshal(jbi, out);
         return out.toString();
     }
 
