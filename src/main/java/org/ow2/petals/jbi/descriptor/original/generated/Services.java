@@ -392,10 +392,9 @@ public class Services implements Cloneable, CopyTo, Equals, HashCode, ToString {
             {
                 boolean sourceBindingComponent;
                 sourceBindingComponent = this.isBindingComponent();
-                // The copy strategy takes and returns Object, so the boolean is boxed and then
-                // cast back; a null result here would throw on unboxing.
-                boolean copyBindingComponent = ((boolean) strategy.copy(LocatorUtils.property(locator,
-                        "bindingComponent", sourceBindingComponent), sourceBindingComponent));
+                // The strategy's boolean overload copies the primitive as it is, with no boxing.
+                boolean copyBindingComponent = strategy.copy(LocatorUtils.property(locator,
+                        "bindingComponent", sourceBindingComponent), sourceBindingComponent);
                 copy.setBindingComponent(copyBindingComponent);
             }
         }
