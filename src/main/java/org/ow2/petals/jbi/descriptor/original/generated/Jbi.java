@@ -402,7 +402,7 @@ public class Jbi implements Cloneable, CopyTo, Equals, HashCode, ToString {
     /**
      * <p>Classe Java pour anonymous complex type.
      * 
-     * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+     * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
      * 
      * <pre>
      * &lt;complexType>
